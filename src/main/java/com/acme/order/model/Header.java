@@ -67,12 +67,12 @@ public class Header implements Serializable, EDIWritable {
 		if (date != null) {
 			nodeWriter.write(delimiters.escape(this.dateEncoder.encode(date)));
 		}
+		writer.write(delimiters.getSegmentDelimiter());
 		if (customerDetails != null) {
 			nodeWriter.write("CUS");
 			nodeWriter.write(delimiters.getField());
 			this.customerDetails.write(nodeWriter, delimiters);
 		}
-		writer.write(delimiters.getSegmentDelimiter());
 		writer.flush();
 	}
 
