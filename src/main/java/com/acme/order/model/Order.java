@@ -42,8 +42,8 @@ public class Order implements Serializable, EDIWritable {
         return orderItems;
     }
 
-    public Order setOrderItems(OrderItems orderItem) {
-        this.orderItems = orderItem;
+    public Order setOrderItems(OrderItems orderItems) {
+        this.orderItems = orderItems;
         return this;
     }    
 }
